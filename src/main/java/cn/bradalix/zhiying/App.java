@@ -73,7 +73,7 @@ public class App {
     /** Prints what a request's callback, or requestJsonList's listener, receives. */
     private static class Printer extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
         final CountDownLatch done = new CountDownLatch(1);
-        volatile int status;
+        int status; // read after done.await()
 
         @Override
         public void success(String body) {
