@@ -421,7 +421,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint391 = null;
     private static JoinPoint.StaticPart joinPoint392 = null;
     /**
-     * This is the last field that the static block below relies on having been initialized first.
+     * The static block at the end of the class relies on this field having been initialized first.
      * Declare any new field of this kind above that block. A field with an "= null" initializer
      * placed after the block would be assigned later and would clear whatever the block had set.
      */
@@ -4780,7 +4780,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
 
     static {
         // Java runs static field initializers and static blocks once, in the order they appear in
-        // the source. The explicit "= null" on every field above is a real assignment, so it runs
+        // the source. The explicit "= null" on a field above is a real assignment, so it runs
         // before this call. If this block were moved above those declarations, their initializers
         // would run afterwards and reset to null anything initJoinPoints() had stored in them.
         // Keep this block after the last field. The JVM runs it under the class initialization
