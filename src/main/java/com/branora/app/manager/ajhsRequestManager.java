@@ -866,84 +866,84 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         walkAdRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2688);
         walkSigninRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2695);
         walkSupplementSigninRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.branora.app.manager.ajhsRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2703);
-        callPoint249 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2709);
-        callPoint250 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2718);
-        callPoint251 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2727);
-        callPoint252 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2733);
-        callPoint253 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2739);
+        walkHourRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2709);
+        walkCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2718);
+        sleepSettingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2727);
+        sleepUserInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2733);
+        sleepStartJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2739);
         launcherDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 67);
         loginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "login", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 347);
-        callPoint254 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2745);
-        callPoint255 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2751);
-        callPoint256 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2757);
-        callPoint257 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2764);
-        callPoint258 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2770);
-        callPoint259 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2778);
+        sleepWakeupJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2745);
+        sleepAdRewardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2751);
+        sleepAdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2757);
+        sleepScoreRecordsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2764);
+        sleepCreateInviteJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2770);
+        slideCategoryJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2778);
         // request_id and keyword String, then five ints (sortType, desc, skipNoCommission, pageNo,
         // pageSize): 8 entries.
-        callPoint260 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2784);
-        callPoint261 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
-        callPoint262 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2796);
-        callPoint263 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2802);
+        searchKaoLaGoodsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2784);
+        getTeamFansIndexNewJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
+        getTeamFansLevelsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2796);
+        getUserLevel1DataJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2802);
         loginByPhonePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginByPhone", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 354);
-        callPoint264 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2808);
-        callPoint265 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2814);
-        callPoint319 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2821);
+        getUserLevel2DataJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2808);
+        getUserLevel3DataJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2814);
+        getFansByTimeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2821);
         // Six Strings (fansLevel, search, time, uid, level, user_type), page int, and the
         // callback: 8 entries.
-        callPoint320 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2830);
-        callPoint321 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2837);
-        callPoint322 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2844);
-        callPoint323 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.branora.app.manager.ajhsRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 2881);
-        callPoint324 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2889);
-        callPoint325 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2896);
-        callPoint326 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundReason", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "", "void"), 2903);
+        newTeamFansListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2830);
+        getListDataokeRankJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2837);
+        getDaTaoKeGoodsDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2844);
+        getAfterSaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.branora.app.manager.ajhsRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 2881);
+        getNewRefundOrderInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2889);
+        getRefundShippingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2896);
+        getNewRefundReasonJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundReason", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "", "void"), 2903);
         wxLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxLogin", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 362);
         // applyRefund and refundEdit record the same 10-entry list: order_goods_id String,
         // refund_type int, then cargo_status, reason_id, refund_money and refund_way as Strings,
         // refund_shipping int, describe and vouchers String, and the callback. Only the name tells
         // them apart.
         applyRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyRefund", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2915);
-        callPoint328 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCancel", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2923);
+        refundCancelJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCancel", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2923);
         // Same parameter list as applyRefund, so a change to one list usually needs the same
         // change here.
-        callPoint329 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundEdit", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2935);
+        refundEditJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundEdit", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2935);
         applyPlatformPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyPlatform", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 2944);
-        callPoint331 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 2953);
-        callPoint332 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 2964);
-        callPoint333 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2972);
-        callPoint334 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2979);
+        refundProveJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 2953);
+        refundCourierJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 2964);
+        getLiveShareInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2972);
+        smartscanCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2979);
         // type int followed by origin_id, search_id, activityId, model and supplier_code as
         // Strings: 7 entries.
-        callPoint335 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.branora.app.manager.ajhsRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 2989);
-        callPoint336 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareUrl", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2996);
+        getXcxGoodsDetailPageJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.branora.app.manager.ajhsRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 2989);
+        getShareUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareUrl", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2996);
         // wxBindPhone has 8 entries: iso, userinfo, mobile, captcha and invite_code as Strings,
         // newValue and wechat_user as ints, and the callback.
         wxBindPhonePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxBindPhone", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 372);
-        callPoint337 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3004);
-        callPoint338 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "com.branora.app.manager.ajhsRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:share_img_url:callback", "", "void"), 3013);
-        callPoint339 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCorpsCfg", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3020);
-        callPoint340 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkJoin", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3027);
-        callPoint341 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "expressCompany", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3033);
-        callPoint342 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdConfig", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3039);
-        callPoint343 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdTask", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3046);
-        callPoint344 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "partnerOrderCfg", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 3053);
-        callPoint293 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cinemaFilmList", "com.branora.app.manager.ajhsRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "", "void"), 3065);
-        callPoint294 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSetting", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3071);
+        getListGoodsLikesJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3004);
+        shareActivityInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "com.branora.app.manager.ajhsRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:share_img_url:callback", "", "void"), 3013);
+        getCorpsCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCorpsCfg", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3020);
+        checkJoinJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkJoin", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3027);
+        expressCompanyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "expressCompany", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3033);
+        customAdConfigJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdConfig", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3039);
+        customAdTaskJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdTask", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3046);
+        partnerOrderCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "partnerOrderCfg", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 3053);
+        cinemaFilmListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cinemaFilmList", "com.branora.app.manager.ajhsRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "", "void"), 3065);
+        getSettingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSetting", "com.branora.app.manager.ajhsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3071);
         getSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsCode", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 384);
         // presale, limitTimeSale and spell record the same list: start, page and pageSize as ints,
         // keyword String, and the callback.
-        callPoint295 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "presale", "com.branora.app.manager.ajhsRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3079);
-        callPoint296 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "limitTimeSale", "com.branora.app.manager.ajhsRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3087);
+        presaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "presale", "com.branora.app.manager.ajhsRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3079);
+        limitTimeSaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "limitTimeSale", "com.branora.app.manager.ajhsRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3087);
         // previewOrder has 8 entries: address_id and id String, num int, sku_id, activity_goods_id
         // and order_group_id String, use_score int, and the callback.
-        callPoint297 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3097);
+        previewOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3097);
         // activityOrderPay has 12 entries: address_id and id String, num int, then sku_id,
         // activity_goods_id, order_group_id and remarks String. After those come use_score int,
         // money and pay_password String, payment_type int, and the callback. payment_type is last
         // here but third in customOrderPay.
         activityOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3108);
-        callPoint299 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "com.branora.app.manager.ajhsRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3116);
+        spellJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "com.branora.app.manager.ajhsRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3116);
         groupOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "com.branora.app.manager.ajhsRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3123);
         groupOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3130);
         getSharePosterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "com.branora.app.manager.ajhsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3137);
@@ -3669,59 +3669,58 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     /**
      * Each StaticPart field is handed to exactly one method below and is never shared, so a new
      * request needs a field of its own. The pairing is set by which method passes the field, not
-     * by the field's name or its place in this list: callPoint319 belongs to getFansByTime and
-     * callPoint293 to cinemaFilmList.
+     * by the field's place in this list; each field is named after the method that passes it.
      */
-    private static JoinPoint.StaticPart callPoint249 = null;
-    private static JoinPoint.StaticPart callPoint250 = null;
-    private static JoinPoint.StaticPart callPoint251 = null;
-    private static JoinPoint.StaticPart callPoint252 = null;
-    private static JoinPoint.StaticPart callPoint253 = null;
-    private static JoinPoint.StaticPart callPoint254 = null;
-    private static JoinPoint.StaticPart callPoint255 = null;
-    private static JoinPoint.StaticPart callPoint256 = null;
-    private static JoinPoint.StaticPart callPoint257 = null;
-    private static JoinPoint.StaticPart callPoint258 = null;
-    private static JoinPoint.StaticPart callPoint259 = null;
-    private static JoinPoint.StaticPart callPoint260 = null;
-    private static JoinPoint.StaticPart callPoint261 = null;
-    private static JoinPoint.StaticPart callPoint262 = null;
-    private static JoinPoint.StaticPart callPoint263 = null;
-    private static JoinPoint.StaticPart callPoint264 = null;
-    private static JoinPoint.StaticPart callPoint265 = null;
-    private static JoinPoint.StaticPart callPoint293 = null;
-    private static JoinPoint.StaticPart callPoint294 = null;
-    private static JoinPoint.StaticPart callPoint295 = null;
-    private static JoinPoint.StaticPart callPoint296 = null;
-    private static JoinPoint.StaticPart callPoint297 = null;
+    private static JoinPoint.StaticPart walkHourRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkCfgJoinPoint = null;
+    private static JoinPoint.StaticPart sleepSettingJoinPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart sleepStartJoinPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupJoinPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardJoinPoint = null;
+    private static JoinPoint.StaticPart sleepAdJoinPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInviteJoinPoint = null;
+    private static JoinPoint.StaticPart slideCategoryJoinPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewJoinPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataJoinPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListJoinPoint = null;
+    private static JoinPoint.StaticPart getSettingJoinPoint = null;
+    private static JoinPoint.StaticPart presaleJoinPoint = null;
+    private static JoinPoint.StaticPart limitTimeSaleJoinPoint = null;
+    private static JoinPoint.StaticPart previewOrderJoinPoint = null;
     private static JoinPoint.StaticPart activityOrderPayPoint = null;
-    private static JoinPoint.StaticPart callPoint299 = null;
-    private static JoinPoint.StaticPart callPoint319 = null;
-    private static JoinPoint.StaticPart callPoint320 = null;
-    private static JoinPoint.StaticPart callPoint321 = null;
-    private static JoinPoint.StaticPart callPoint322 = null;
-    private static JoinPoint.StaticPart callPoint323 = null;
-    private static JoinPoint.StaticPart callPoint324 = null;
-    private static JoinPoint.StaticPart callPoint325 = null;
-    private static JoinPoint.StaticPart callPoint326 = null;
+    private static JoinPoint.StaticPart spellJoinPoint = null;
+    private static JoinPoint.StaticPart getFansByTimeJoinPoint = null;
+    private static JoinPoint.StaticPart newTeamFansListJoinPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankJoinPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailJoinPoint = null;
+    private static JoinPoint.StaticPart getAfterSaleJoinPoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingJoinPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonJoinPoint = null;
     private static JoinPoint.StaticPart applyRefundPoint = null;
-    private static JoinPoint.StaticPart callPoint328 = null;
-    private static JoinPoint.StaticPart callPoint329 = null;
+    private static JoinPoint.StaticPart refundCancelJoinPoint = null;
+    private static JoinPoint.StaticPart refundEditJoinPoint = null;
     private static JoinPoint.StaticPart applyPlatformPoint = null;
-    private static JoinPoint.StaticPart callPoint331 = null;
-    private static JoinPoint.StaticPart callPoint332 = null;
-    private static JoinPoint.StaticPart callPoint333 = null;
-    private static JoinPoint.StaticPart callPoint334 = null;
-    private static JoinPoint.StaticPart callPoint335 = null;
-    private static JoinPoint.StaticPart callPoint336 = null;
-    private static JoinPoint.StaticPart callPoint337 = null;
-    private static JoinPoint.StaticPart callPoint338 = null;
-    private static JoinPoint.StaticPart callPoint339 = null;
-    private static JoinPoint.StaticPart callPoint340 = null;
-    private static JoinPoint.StaticPart callPoint341 = null;
-    private static JoinPoint.StaticPart callPoint342 = null;
-    private static JoinPoint.StaticPart callPoint343 = null;
-    private static JoinPoint.StaticPart callPoint344 = null;
+    private static JoinPoint.StaticPart refundProveJoinPoint = null;
+    private static JoinPoint.StaticPart refundCourierJoinPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoJoinPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPageJoinPoint = null;
+    private static JoinPoint.StaticPart getShareUrlJoinPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesJoinPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getCorpsCfgJoinPoint = null;
+    private static JoinPoint.StaticPart checkJoinJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyJoinPoint = null;
+    private static JoinPoint.StaticPart customAdConfigJoinPoint = null;
+    private static JoinPoint.StaticPart customAdTaskJoinPoint = null;
+    private static JoinPoint.StaticPart partnerOrderCfgJoinPoint = null;
 
     /**
      * 走路每小时奖励
@@ -3733,7 +3732,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // The path and query keys come from the annotations, and results can only come back
         // through the callback. When the callback is the only argument, it is passed alone rather
         // than wrapped in an array.
-        JoinPoint joinPoint = Factory.makeJP(callPoint249, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3743,7 +3742,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint250, (Object) null, (Object) null, (Object) xxx, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, (Object) null, (Object) null, (Object) xxx, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3752,7 +3751,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint251, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3761,7 +3760,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint252, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3770,7 +3769,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint253, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3779,7 +3778,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint254, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3788,7 +3787,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint255, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3797,7 +3796,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint256, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3806,7 +3805,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint257, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3815,7 +3814,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint258, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3827,7 +3826,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
         // With one query argument plus the callback, both are passed as separate arguments in
         // declaration order, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(callPoint259, (Object) null, (Object) null, (Object) hash, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, (Object) null, (Object) null, (Object) hash, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3840,7 +3839,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // through pageSize, with the callback last. The five ints go through Conversions.intObject, while
         // the strings and the callback go in as they are. If a parameter is added, removed or
         // moved, this array must change the same way.
-        JoinPoint joinPoint = Factory.makeJP(callPoint260, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3849,7 +3848,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint261, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3858,7 +3857,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(callPoint262, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3867,7 +3866,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint263, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3876,7 +3875,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint264, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3885,7 +3884,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint265, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3894,9 +3893,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        // This method uses callPoint319, not a number from the callPoint249 to callPoint265 run
-        // used by the other team_fans methods.
-        JoinPoint joinPoint = Factory.makeJP(callPoint319, (Object) null, (Object) null, (Object) time, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, (Object) null, (Object) null, (Object) time, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3917,7 +3914,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // as "level" and userType as "user_type". The annotation decides the key, so check it
         // rather than the Java name. page is the only int and is the only value that goes through
         // Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(callPoint320, (Object) null, (Object) null, new Object[]{fansLevel, sign, time, uid, userLevel, userType, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, (Object) null, (Object) null, new Object[]{fansLevel, sign, time, uid, userLevel, userType, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3929,7 +3926,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint321, (Object) null, (Object) null, (Object) subdivisionId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, (Object) null, (Object) null, (Object) subdivisionId, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3941,7 +3938,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint322, (Object) null, (Object) null, (Object) originId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, (Object) originId, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3955,7 +3952,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Both paging values are ints and go through Conversions.intObject. The callback stays last in the
         // array.
-        JoinPoint joinPoint = Factory.makeJP(callPoint323, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3967,7 +3964,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback){
         // All the refund methods below identify the order line by the same "order_goods_id" key.
-        JoinPoint joinPoint = Factory.makeJP(callPoint324, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3978,7 +3975,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(callPoint325, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3989,7 +3986,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(callPoint326, (Object) null, (Object) null, (Object) cargoStatus, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, (Object) null, (Object) null, (Object) cargoStatus, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4029,7 +4026,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(callPoint328, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4054,7 +4051,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                   @Query("vouchers") String vouchers, SimpleHttpCallback callback){
         // Same keys, types and array order as applyRefund, but a different path and its own
         // StaticPart field.
-        JoinPoint joinPoint = Factory.makeJP(callPoint329, (Object) null, (Object) null, new Object[]{orderGoodsId,
+        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, (Object) null, (Object) null, new Object[]{orderGoodsId,
                 Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping),
                 describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4086,7 +4083,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                      @Query("vouchers") String vouchers, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(callPoint331, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4107,7 +4104,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                      SimpleHttpCallback callback){
         // All six query values are Strings, so nothing here goes through Conversions.intObject. The
         // callback is the seventh entry.
-        JoinPoint joinPoint = Factory.makeJP(callPoint332, (Object) null, (Object) null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, (Object) null, (Object) null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4118,7 +4115,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(callPoint333, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4129,7 +4126,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint334, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4155,7 +4152,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                              SimpleHttpCallback callback){
         // type is the first parameter and the only int, so the array starts with it and the five
         // strings follow in declaration order.
-        JoinPoint joinPoint = Factory.makeJP(callPoint335, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),
                 originId, searchId, activityId, model, supplierCode, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4168,7 +4165,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint336, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4182,7 +4179,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback callback) {
         // The int type comes second here, after originId. The array follows the parameter order,
         // not a fixed position for type.
-        JoinPoint joinPoint = Factory.makeJP(callPoint337, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4197,7 +4194,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, @Query("share_img_url") String shareImgUrl, SimpleHttpCallback callback) {
         // The two URLs are sent as "share_url" and "share_img_url", in that order after the int
         // type.
-        JoinPoint joinPoint = Factory.makeJP(callPoint338, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), shareUrl,shareImgUrl, callback});
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), shareUrl,shareImgUrl, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4207,7 +4204,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint339, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4217,7 +4214,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint340, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4227,7 +4224,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint341, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4237,7 +4234,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(callPoint342, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4248,7 +4245,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void customAdTask(@Query("goods_id") String originId, @Query("type_new") int newCustomer, SimpleHttpCallback callback){
         // originId is sent as "goods_id", and the int newCustomer is sent as "type_new". The keys
         // follow the annotations, not the parameter names.
-        JoinPoint joinPoint = Factory.makeJP(callPoint343, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(newCustomer), callback});
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(newCustomer), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4260,7 +4257,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback){
         // hash is the only query value. It is passed on unchanged, as it is in slideCategory.
-        JoinPoint joinPoint = Factory.makeJP(callPoint344, (Object) null, (Object) null, (Object) hash, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, (Object) null, (Object) null, (Object) hash, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4272,7 +4269,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // This endpoint spells the page size key "pagesize" in lower case, unlike the "pageSize"
         // used elsewhere in this class. The key is sent exactly as written. All three query values
         // are ints.
-        JoinPoint joinPoint = Factory.makeJP(callPoint293, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4281,7 +4278,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint294, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, (Object) null, (Object) null, (Object) callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4292,7 +4289,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // presale, limitTimeSale and spell take the same four keys (start, page, pageSize,
         // keyword) in the same order and differ only in path and StaticPart field.
-        JoinPoint joinPoint = Factory.makeJP(callPoint295, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4301,7 +4298,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(callPoint296, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4323,7 +4320,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                     @Query("use_score") int useScore, SimpleHttpCallback callback) {
         // The first six keys match activityOrderPay. Here use_score follows order_group_id
         // directly, so the array has eight entries with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(callPoint297, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, (Object) null, (Object) null,
                 new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4352,7 +4349,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // Same argument shape as presale and limitTimeSale: three ints through Conversions.intObject, then
         // keyword, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(callPoint299, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
