@@ -3254,7 +3254,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String userId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint, (Object) null, (Object) null, userId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint, null, null, userId, callback));
     }
 
     /**
@@ -3262,7 +3262,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3271,7 +3271,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type,
                                    @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback}));
     }
 
     /**
@@ -3279,7 +3279,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, callback}));
     }
 
     /**
@@ -3288,7 +3288,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback}));
     }
 
     /**
@@ -3297,7 +3297,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                    @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback}));
     }
 
     /**
@@ -3305,7 +3305,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, null, null, callback));
     }
 
     /**
@@ -3313,7 +3313,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, null, null, callback));
     }
 
     /**
@@ -3321,7 +3321,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -3329,7 +3329,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -3337,7 +3337,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, null, null, type, callback));
     }
 
     /**
@@ -3345,7 +3345,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, null, null, callback));
     }
 
     /**
@@ -3358,7 +3358,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                      @Query("level_id") String level_id,
                                      @Query("month") int month,
                                      SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback}));
     }
 
     /**
@@ -3366,7 +3366,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String user_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, (Object) null, (Object) null, user_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, user_id, callback));
     }
 
     /**
@@ -3374,7 +3374,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3383,7 +3383,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback}));
     }
 
     /**
@@ -3391,7 +3391,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback}));
     }
 
     /**
@@ -3399,7 +3399,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -3407,7 +3407,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -3415,7 +3415,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -3423,7 +3423,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -3431,7 +3431,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3439,7 +3439,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3447,7 +3447,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3455,7 +3455,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -3464,7 +3464,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key,
                                       @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
     }
 
     /**
@@ -3472,7 +3472,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -3481,7 +3481,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
     }
 
     /**
@@ -3490,7 +3490,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key,
                                        @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
     }
 
     /**
@@ -3499,7 +3499,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid,
                                         @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, default_pid, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, callback}));
     }
 
     /**
@@ -3507,7 +3507,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, null, null, callback));
     }
 
     /**
@@ -3515,7 +3515,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -3523,7 +3523,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -3531,7 +3531,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -3539,7 +3539,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(pay_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), callback));
     }
 
     /**
@@ -3547,7 +3547,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, callback));
     }
 
     /**
@@ -3555,7 +3555,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -3563,7 +3563,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, callback));
     }
 
     /**
@@ -3571,7 +3571,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, callback));
     }
 
     /**
@@ -3579,7 +3579,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("type") String type, @Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, (Object) null, (Object) null, new Object[]{type, origin_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, null, null, new Object[]{type, origin_id, callback}));
     }
 
     /**
@@ -3587,7 +3587,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback));
     }
 
 
@@ -3596,7 +3596,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, null, null, callback));
     }
 
     /**
@@ -3604,7 +3604,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback));
     }
 
     /**
@@ -3612,7 +3612,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3620,7 +3620,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingJoinPoint, (Object) null, (Object) null, step_nums, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, callback));
     }
 
     /**
@@ -3628,7 +3628,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardJoinPoint, (Object) null, (Object) null, step_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, callback));
     }
 
     /**
@@ -3636,7 +3636,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardJoinPoint, (Object) null, (Object) null, reward_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, callback));
     }
 
     /**
@@ -3644,7 +3644,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardJoinPoint, null, null, callback));
     }
 
     /**
@@ -3652,7 +3652,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback));
     }
 
     /**
@@ -3660,7 +3660,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null, Conversions.intObject(week_day), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), callback));
     }
 
 /**
@@ -3732,7 +3732,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // The path and query keys come from the annotations, and results can only come back
         // through the callback. When the callback is the only argument, it is passed alone rather
         // than wrapped in an array.
-        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3742,7 +3742,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, (Object) null, (Object) null, (Object) xxx, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3751,7 +3751,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3760,7 +3760,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3769,7 +3769,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3778,7 +3778,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3787,7 +3787,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3796,7 +3796,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3805,7 +3805,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3814,7 +3814,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3826,7 +3826,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
         // With one query argument plus the callback, both are passed as separate arguments in
         // declaration order, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, (Object) null, (Object) null, (Object) hash, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3839,7 +3839,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // through pageSize, with the callback last. The five ints go through Conversions.intObject, while
         // the strings and the callback go in as they are. If a parameter is added, removed or
         // moved, this array must change the same way.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3848,7 +3848,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3857,7 +3857,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3866,7 +3866,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3875,7 +3875,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3884,7 +3884,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3893,7 +3893,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, (Object) null, (Object) null, (Object) time, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3914,7 +3914,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // as "level" and userType as "user_type". The annotation decides the key, so check it
         // rather than the Java name. page is the only int and is the only value that goes through
         // Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, (Object) null, (Object) null, new Object[]{fansLevel, sign, time, uid, userLevel, userType, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, sign, time, uid, userLevel, userType, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3926,7 +3926,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, (Object) null, (Object) null, (Object) subdivisionId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3938,7 +3938,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, (Object) originId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3952,7 +3952,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Both paging values are ints and go through Conversions.intObject. The callback stays last in the
         // array.
-        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3964,7 +3964,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback){
         // All the refund methods below identify the order line by the same "order_goods_id" key.
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3975,7 +3975,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3986,7 +3986,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, (Object) null, (Object) null, (Object) cargoStatus, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargoStatus, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4013,7 +4013,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // through Conversions.intObject. refundMoney is a String, so the amount is sent exactly as the
         // caller formatted it. This sends the same keys in the same order as refundEdit, so a
         // change to one usually belongs in both.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, (Object) null, (Object) null, new Object[]{orderGoodsId,
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{orderGoodsId,
                 Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping),
                 describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4026,7 +4026,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4051,7 +4051,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                   @Query("vouchers") String vouchers, SimpleHttpCallback callback){
         // Same keys, types and array order as applyRefund, but a different path and its own
         // StaticPart field.
-        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, (Object) null, (Object) null, new Object[]{orderGoodsId,
+        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{orderGoodsId,
                 Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping),
                 describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4069,7 +4069,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                      @Query("vouchers") String vouchers, SimpleHttpCallback callback){
         // applyPlatform and refundProve send the same three string keys. Only their paths and
         // StaticPart fields differ.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4083,7 +4083,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                      @Query("vouchers") String vouchers, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4104,7 +4104,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                      SimpleHttpCallback callback){
         // All six query values are Strings, so nothing here goes through Conversions.intObject. The
         // callback is the seventh entry.
-        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, (Object) null, (Object) null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4115,7 +4115,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4126,7 +4126,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4152,7 +4152,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                              SimpleHttpCallback callback){
         // type is the first parameter and the only int, so the array starts with it and the five
         // strings follow in declaration order.
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type),
                 originId, searchId, activityId, model, supplierCode, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4165,7 +4165,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4179,7 +4179,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback callback) {
         // The int type comes second here, after originId. The array follows the parameter order,
         // not a fixed position for type.
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4194,7 +4194,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, @Query("share_img_url") String shareImgUrl, SimpleHttpCallback callback) {
         // The two URLs are sent as "share_url" and "share_img_url", in that order after the int
         // type.
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), shareUrl,shareImgUrl, callback});
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl,shareImgUrl, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4204,7 +4204,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4214,7 +4214,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4224,7 +4224,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4234,7 +4234,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4245,7 +4245,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void customAdTask(@Query("goods_id") String originId, @Query("type_new") int newCustomer, SimpleHttpCallback callback){
         // originId is sent as "goods_id", and the int newCustomer is sent as "type_new". The keys
         // follow the annotations, not the parameter names.
-        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(newCustomer), callback});
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{originId, Conversions.intObject(newCustomer), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4257,7 +4257,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback){
         // hash is the only query value. It is passed on unchanged, as it is in slideCategory.
-        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, (Object) null, (Object) null, (Object) hash, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4269,7 +4269,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
         // This endpoint spells the page size key "pagesize" in lower case, unlike the "pageSize"
         // used elsewhere in this class. The key is sent exactly as written. All three query values
         // are ints.
-        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4278,7 +4278,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4289,7 +4289,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // presale, limitTimeSale and spell take the same four keys (start, page, pageSize,
         // keyword) in the same order and differ only in path and StaticPart field.
-        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4298,7 +4298,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4320,7 +4320,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                     @Query("use_score") int useScore, SimpleHttpCallback callback) {
         // The first six keys match activityOrderPay. Here use_score follows order_group_id
         // directly, so the array has eight entries with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, null, null,
                 new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4337,7 +4337,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
                                         @Query("pay_password") String password, @Query("payment_type") int paymentType, SimpleHttpCallback callback) {
         // There are twelve entries in parameter order, and remarks sits between orderGroupId and
         // useScore. Only num, useScore and paymentType go through Conversions.intObject.
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, null, null,
                 new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, password, Conversions.intObject(paymentType), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4349,7 +4349,7 @@ public class ajhsRequestManager extends ajhsBaseRequestManager {
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // Same argument shape as presale and limitTimeSale: three ints through Conversions.intObject, then
         // keyword, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
